@@ -1,0 +1,5 @@
+// Заглушка Minecraft
+package net.minecraft.resources;
+
+public class ResourceKey<T> {
+}

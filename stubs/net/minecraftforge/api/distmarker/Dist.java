@@ -1,0 +1,4 @@
+// Заглушка Forge
+package net.minecraftforge.api.distmarker;
+
+public enum Dist { CLIENT }
