@@ -11,6 +11,6 @@ public @interface Mod {
         Bus bus();
         Dist value();
 
-        enum Bus { FORGE, MOD }
+        enum Bus { FORGE }
     }
 }
